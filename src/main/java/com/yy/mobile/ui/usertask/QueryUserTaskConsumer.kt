@@ -28,3 +28,15 @@ internal class QueryUserTaskConsumer(private val presenter: UserTaskPresenter) :
         RxBus.getDefault().postStick(IUserTask_onShowEntry_EventArgs(show))
     }
 }
+
+internal class QueryUserTaskSuccess(private val presenter: UserTaskPresenter, private val show: Boolean) : Consumer<Any> {
+    override fun accept(info: Any) {
+        presenter.view?.showEntry(show)
+    }
+}
+
+internal class QueryUserTaskFailure(private val presenter: UserTaskPresenter, private val show: Boolean) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        presenter.view?.showEntry(show)
+    }
+}

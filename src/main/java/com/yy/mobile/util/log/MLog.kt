@@ -1,0 +1,5 @@
+package com.yy.mobile.util.log
+
+object MLog {
+    fun info(tag: String, msg: String) = println("$tag: $msg")
+}
