@@ -19,7 +19,7 @@ internal class QueryUserTaskConsumer(private val presenter: UserTaskPresenter) :
                     QueryUserTaskSuccess(presenter, show),
                     QueryUserTaskFailure(presenter, show)
                 )
-            );
+            )
         } else {
             presenter.view?.showEntry(show)
         }
